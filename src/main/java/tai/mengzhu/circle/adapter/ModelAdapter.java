@@ -1,0 +1,29 @@
+package tai.mengzhu.circle.adapter;
+
+import android.widget.ImageView;
+
+import com.bumptech.glide.b;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.sdafd.eyrtu.utru.R;
+
+import java.util.List;
+
+public class ModelAdapter extends BaseCheckPositionAdapter<String, BaseViewHolder> {
+
+    public ModelAdapter(List<String> data) {
+        super(R.layout.item_model, data);
+        // -1 means no item is selected, so no marker shows until a position is set.
+        this.checkPosition = -1;
+    }
+
+    @Override
+    protected void h(BaseViewHolder helper, String item) {
+        b.t(o())
+                .p(item)
+                .P(R.mipmap.ic_launcher)
+                .o0((ImageView) helper.findView(R.id.iv_item));
+        //只有选中项显示标记
+        helper.setVisible(R.id.v_item, x(item) == this.checkPosition);
+    }
+
+}
