@@ -10,7 +10,7 @@ import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.e.d_2;
-import com.qmuiteam.qmui.g.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.sdafd.eyrtu.utru.R;
 
@@ -41,7 +41,7 @@ public class XsActivity extends AdActivity {
     private void setupList() {
         rv.setLayoutManager(new GridLayoutManager(mContext, 2));
         // The first argument must match the two spans set on the layout manager.
-        rv.addItemDecoration(new GridSpaceItemDecoration(2, e_2.a(mContext, 30), e_2.a(mContext, 10)));
+        rv.addItemDecoration(new GridSpaceItemDecoration(2, QMUIDisplayHelper.dp2px(mContext, 30), QMUIDisplayHelper.dp2px(mContext, 10)));
         // The list is read once here and is not reloaded while the screen stays open.
         homeAdapter = new HomeAdapter(ArticleDao.searchByType(categoryTitle));
         rv.setAdapter(homeAdapter);
@@ -68,11 +68,11 @@ public class XsActivity extends AdActivity {
 
     @Override
     protected void initViews() {
-        topbar.j().setOnClickListener(this::onBackClick);
+        topbar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
         // This must be read before setupList, which queries by it. A missing extra gives null,
         // shown in the bar as "null类".
         categoryTitle = getIntent().getStringExtra("title");
-        topbar.o(categoryTitle + "类");
+        topbar.setTitle(categoryTitle + "类");
         setupList();
     }
 }

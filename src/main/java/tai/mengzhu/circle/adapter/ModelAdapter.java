@@ -2,7 +2,7 @@ package tai.mengzhu.circle.adapter;
 
 import android.widget.ImageView;
 
-import com.bumptech.glide.b;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.sdafd.eyrtu.utru.R;
 
@@ -18,10 +18,10 @@ public class ModelAdapter extends BaseCheckPositionAdapter<String, BaseViewHolde
 
     @Override
     protected void h(BaseViewHolder helper, String item) {
-        b.t(o())
-                .p(item)
-                .P(R.mipmap.ic_launcher)
-                .o0((ImageView) helper.findView(R.id.iv_item));
+        Glide.with(o())
+                .load(item)
+                .placeholder(R.mipmap.ic_launcher)
+                .into((ImageView) helper.findView(R.id.iv_item));
         //只有选中项显示标记
         helper.setVisible(R.id.v_item, x(item) == this.checkPosition);
     }

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.b;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.sdafd.eyrtu.utru.R;
@@ -26,10 +26,10 @@ public class Tab3Adapter2 extends BaseQuickAdapter<WenAnModel, BaseViewHolder> {
 
     @Override
     protected void h(@NonNull BaseViewHolder helper, WenAnModel item) {
-        b.t(o())
-                .p(item.img)
-                .P(R.mipmap.ic_launcher)
-                .o0((ImageView) helper.findView(R.id.img));
+        Glide.with(o())
+                .load(item.img)
+                .placeholder(R.mipmap.ic_launcher)
+                .into((ImageView) helper.findView(R.id.img));
         // Both texts are set on every bind, so recycled rows never keep text from an earlier item.
         helper.setText(R.id.title1, item.title1);
         helper.setText(R.id.title2, item.title2);
