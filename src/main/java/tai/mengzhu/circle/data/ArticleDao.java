@@ -41,6 +41,7 @@ public class ArticleDao {
         if (cursor != null && !cursor.isClosed()) {
             cursor.close();
         }
+        sqLiteDatabase.close();
         return query;
     }
 
@@ -61,6 +62,7 @@ public class ArticleDao {
         if (cursor != null && !cursor.isClosed()) {
             cursor.close();
         }
+        sqLiteDatabase.close();
         return query;
     }
 
