@@ -1,6 +1,6 @@
 /*
  * Stand-in for the adapter library's BaseQuickAdapter (its 3.x line is not served here), written
- * from this app's callers: only the members they call, under the names they call.
+ * from this app's callers: only the members they call.
  */
 package com.chad.library.adapter.base;
 
@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.chad.library.adapter.base.e.d_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
     private final int layoutResId;
     private final List<T> data;
     private RecyclerView recyclerView;
-    private d_2 onItemClickListener;
+    private OnItemClickListener onItemClickListener;
 
     public BaseQuickAdapter(int layoutResId, @Nullable List<T> data) {
         this.layoutResId = layoutResId;
@@ -32,20 +32,20 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
     }
 
     /** Binds one row. */
-    protected abstract void h(@NonNull VH helper, T item);
+    protected abstract void convert(@NonNull VH helper, T item);
 
     /** The context of the RecyclerView this adapter is attached to. */
-    protected Context o() {
+    protected Context getContext() {
         return recyclerView.getContext();
     }
 
     /** The item's position in the data. */
-    public int x(T item) {
+    public int getItemPosition(T item) {
         return data.indexOf(item);
     }
 
     /** Sets the listener called when a row is tapped. */
-    public void W(@Nullable d_2 listener) {
+    public void setOnItemClickListener(@Nullable OnItemClickListener listener) {
         onItemClickListener = listener;
     }
 
@@ -67,7 +67,7 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
         view.setOnClickListener(v -> {
             int position = holder.getAdapterPosition();
             if (onItemClickListener != null && position != RecyclerView.NO_POSITION) {
-                onItemClickListener.a(this, v, position);
+                onItemClickListener.onItemClick(this, v, position);
             }
         });
         return holder;
@@ -75,7 +75,7 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
 
     @Override
     public void onBindViewHolder(@NonNull VH holder, int position) {
-        h(holder, getItem(position));
+        convert(holder, getItem(position));
     }
 
     @Override

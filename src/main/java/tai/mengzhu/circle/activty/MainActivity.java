@@ -50,13 +50,13 @@ public class MainActivity extends AdActivity {
         rvModel.setLayoutManager(new GridLayoutManager(mContext, 4));
         modelAdapter = new ModelAdapter(ImageUrls.getImageUrls());
         rvModel.setAdapter(modelAdapter);
-        modelAdapter.W((adapter, view, position) -> modelAdapter.setCheckPosition(position));
+        modelAdapter.setOnItemClickListener((adapter, view, position) -> modelAdapter.setCheckPosition(position));
         //类别，点击切换文案并打开该类别
         List<String> categories = Arrays.asList(getResources().getStringArray(R.array.categories));
         rvTab.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
         tabAdapter = new Tab3Adapter1(categories);
         rvTab.setAdapter(tabAdapter);
-        tabAdapter.W((adapter, view, position) -> {
+        tabAdapter.setOnItemClickListener((adapter, view, position) -> {
             tabAdapter.setSelectedPosition(position);
             rvQuote.setAdapter(new Tab3Adapter2(quotesOf(position)));
             startActivity(new Intent(mContext, XsActivity.class).putExtra("title", categories.get(position)));

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.e.d_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.sdafd.eyrtu.utru.R;
@@ -46,9 +46,9 @@ public class XsActivity extends AdActivity {
         homeAdapter = new HomeAdapter(ArticleDao.searchByType(categoryTitle));
         rv.setAdapter(homeAdapter);
         //点击条目打开文章详情
-        homeAdapter.W(new d_2() {
+        homeAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View views, int position) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 ArticleModel item = homeAdapter.getItem(position);
                 ArticleDetailActivity.start(mContext, item);
             }

@@ -24,8 +24,8 @@ public class HomeAdapter extends BaseQuickAdapter<ArticleModel, BaseViewHolder> 
     }
 
     @Override
-    protected void h(@NonNull BaseViewHolder helper, ArticleModel item) {
-        Glide.with(o())
+    protected void convert(@NonNull BaseViewHolder helper, ArticleModel item) {
+        Glide.with(getContext())
                 .load(item.img)
                 .placeholder(R.mipmap.ic_launcher)
                 .into((ImageView) helper.findView(R.id.img));

@@ -17,13 +17,13 @@ public class ModelAdapter extends BaseCheckPositionAdapter<String, BaseViewHolde
     }
 
     @Override
-    protected void h(BaseViewHolder helper, String item) {
-        Glide.with(o())
+    protected void convert(BaseViewHolder helper, String item) {
+        Glide.with(getContext())
                 .load(item)
                 .placeholder(R.mipmap.ic_launcher)
                 .into((ImageView) helper.findView(R.id.iv_item));
         //只有选中项显示标记
-        helper.setVisible(R.id.v_item, x(item) == this.checkPosition);
+        helper.setVisible(R.id.v_item, getItemPosition(item) == this.checkPosition);
     }
 
 }

@@ -25,13 +25,13 @@ public class Tab3Adapter1 extends BaseQuickAdapter<String, BaseViewHolder> {
     }
 
     @Override
-    protected void h(@NonNull BaseViewHolder helper, String item) {
+    protected void convert(@NonNull BaseViewHolder helper, String item) {
         helper.setText(R.id.title, item);
         TextView title = helper.findView(R.id.title);
         ImageView hx = helper.findView(R.id.hx);
         // Both branches set size and visibility, because recycled holders keep whatever the last
         // bind left.
-        if (x(item) == selectedPosition) {
+        if (getItemPosition(item) == selectedPosition) {
             title.setTextSize(15);
             hx.setVisibility(View.VISIBLE);
         } else {

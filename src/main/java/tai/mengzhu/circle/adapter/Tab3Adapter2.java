@@ -25,8 +25,8 @@ public class Tab3Adapter2 extends BaseQuickAdapter<WenAnModel, BaseViewHolder> {
     }
 
     @Override
-    protected void h(@NonNull BaseViewHolder helper, WenAnModel item) {
-        Glide.with(o())
+    protected void convert(@NonNull BaseViewHolder helper, WenAnModel item) {
+        Glide.with(getContext())
                 .load(item.img)
                 .placeholder(R.mipmap.ic_launcher)
                 .into((ImageView) helper.findView(R.id.img));

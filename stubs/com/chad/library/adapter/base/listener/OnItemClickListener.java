@@ -1,8 +1,8 @@
 /*
  * Stand-in for the adapter library's item click listener (its 3.x line is not served here),
- * under the name this app's callers use.
+ * with the one method this app's callers implement.
  */
-package com.chad.library.adapter.base.e;
+package com.chad.library.adapter.base.listener;
 
 import android.view.View;
 
@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-public interface d_2 {
+public interface OnItemClickListener {
     /** Called when the row at position is tapped. */
-    void a(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position);
+    void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position);
 }
