@@ -71,9 +71,9 @@ public class ArticleDao {
      */
     public SQLiteDatabase openDatabase(Context context) {
         //存放数据库的目录
-        String str = "/data/data/" + context.getPackageName() + "/databases";
+        String dirPath = "/data/data/" + context.getPackageName() + "/databases";
         //拼接成文件路径
-        String filename = str + "/data.db";
+        String filename = dirPath + "/data.db";
         //判断数据库是否存在
         File file = new File(filename);
         // An existing copy is opened as is and the asset is not copied again.
@@ -82,11 +82,11 @@ public class ArticleDao {
             return SQLiteDatabase.openOrCreateDatabase(file, null);
         }
         //不存在，则创建目录文件夹
-        File pathStr = new File(str);
-        Log.i("test", "pathStr=" + pathStr);
+        File dir = new File(dirPath);
+        Log.i("test", "dir=" + dir);
         // The result is only logged. mkdir returns false if the directory already exists, and the
         // copy still goes ahead.
-        boolean mkdir = pathStr.mkdir();
+        boolean mkdir = dir.mkdir();
         Log.i("test", mkdir ? "创建成功" : "创建失败");
         try {
             //打开assets下的数据库文件
