@@ -8,13 +8,6 @@ import java.util.List;
  */
 public class ImageUrls {
 
-    static {
-        new ArrayList<>();
-        new ArrayList<>();
-        new ArrayList<>();
-        new ArrayList<>();
-    }
-
     /**
      * A new list is built on each call, so a caller may change it without affecting others. It
      * always holds the same 16 entries in the same order.
